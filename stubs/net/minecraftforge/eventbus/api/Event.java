@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.x (stubs/, not the real Forge): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
