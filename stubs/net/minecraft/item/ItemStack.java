@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.x (stubs/, not the real game): only what the mod calls.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
@@ -9,7 +11,8 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public final Item item;
 	public int count = 1;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** As the game's Enchantments list: each enchanting appends an entry. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -20,6 +23,6 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 }

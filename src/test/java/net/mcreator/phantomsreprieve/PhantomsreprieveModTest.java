@@ -115,13 +115,14 @@ class PhantomsreprieveModTest {
 		for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
 			Server server = new Server(new ServerWorld());
 			server.run("wear", "phantomsreprieve:ethereal_armor_armor_" + piece);
-			server.run("tick");
+			server.run("tick", "2");
 			assertEquals(14, server.player.activeEffects.size(), piece);
 			for (EffectInstance effect : server.player.activeEffects.values())
 				assertTrue(effect.amplifier == 10 && effect.duration == 120, piece);
 			ItemStack worn = Arrays.stream(server.player.armor).filter(s -> s != null).findFirst().get();
-			assertEquals(12, worn.enchantments.size(), piece);
-			assertEquals(Collections.singleton(10), new HashSet<>(worn.enchantments.values()), piece);
+			assertEquals(12, worn.enchantments.size(), piece + ": once each, not again on the next tick");
+			assertEquals(12, worn.enchantments.stream().map(Map.Entry::getKey).distinct().count(), piece);
+			assertTrue(worn.enchantments.stream().allMatch(e -> e.getValue() == 10), piece);
 		}
 	}
 

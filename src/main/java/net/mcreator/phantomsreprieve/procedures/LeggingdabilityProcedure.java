@@ -3,6 +3,7 @@ package net.mcreator.phantomsreprieve.procedures;
 import java.util.Map;
 
 import net.mcreator.phantomsreprieve.PhantomsreprieveMod;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -52,17 +53,29 @@ public class LeggingdabilityProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 120, (int) 10, (true), (true)));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 120, (int) 10, (true), (true)));
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_77329_d, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_180308_g, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185298_f, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185299_g, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185300_i, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185301_j, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_234847_l_, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180308_g, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180308_g, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185298_f, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185299_g, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185299_g, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185300_i, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185300_i, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185301_j, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_234847_l_, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_234847_l_, (int) 10);
 	}
 }
