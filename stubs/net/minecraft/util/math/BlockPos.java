@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that holds that point: each coordinate rounded down. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

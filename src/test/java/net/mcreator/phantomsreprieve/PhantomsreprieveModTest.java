@@ -175,6 +175,12 @@ class PhantomsreprieveModTest {
 		assertFalse(server.player.burning);
 		assertTrue(server.player.activeEffects.containsKey(Effects.field_76428_l));
 		assertEquals(String.join(",", Collections.nCopies(4, "10 64 20 minecraft:water,10 64 20 minecraft:air")), String.join(",", blocksSet));
+
+		server.run("tp", "-0.5", "64", "-0.5");
+		blocksSet.clear();
+		server.run("swing");
+		assertEquals("-1 64 -1 minecraft:water", blocksSet.get(0), "the block the player stands in");
+		assertTrue(server.world.entities.stream().anyMatch(bolt -> bolt.func_226277_ct_() == -4.5 && bolt.func_226281_cx_() == -0.5), "4 blocks away in -x");
 	}
 
 	@Test

@@ -52,13 +52,13 @@ public class EtherealSwordEntitySwingsItemProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 4), (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + 4, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 2), (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + 2, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
@@ -71,19 +71,19 @@ public class EtherealSwordEntitySwingsItemProcedure {
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 4))));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z + 4)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 2))));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z + 2)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
@@ -96,19 +96,19 @@ public class EtherealSwordEntitySwingsItemProcedure {
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 4))));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z - 4)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 2))));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z - 2)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
@@ -121,19 +121,19 @@ public class EtherealSwordEntitySwingsItemProcedure {
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 4), (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x - 4, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 2), (int) y, (int) z)));
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x - 2, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
@@ -146,8 +146,8 @@ public class EtherealSwordEntitySwingsItemProcedure {
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			}
 		}
 	}
