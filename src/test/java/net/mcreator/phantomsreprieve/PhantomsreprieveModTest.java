@@ -26,7 +26,7 @@ import net.mcreator.phantomsreprieve.item.EtherealSwordItem;
 import net.mcreator.phantomsreprieve.procedures.BootsabilityProcedure;
 import net.mcreator.phantomsreprieve.procedures.ChestplateabilityProcedure;
 import net.mcreator.phantomsreprieve.procedures.EtherealArmorArmorHelmetTickEventProcedure;
-import net.mcreator.phantomsreprieve.procedures.LeggingdabilityProcedure;
+import net.mcreator.phantomsreprieve.procedures.LeggingsabilityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -132,7 +132,7 @@ class PhantomsreprieveModTest {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", server.player);
 		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(EtherealArmorArmorHelmetTickEventProcedure::executeProcedure,
-				ChestplateabilityProcedure::executeProcedure, LeggingdabilityProcedure::executeProcedure, BootsabilityProcedure::executeProcedure);
+				ChestplateabilityProcedure::executeProcedure, LeggingsabilityProcedure::executeProcedure, BootsabilityProcedure::executeProcedure);
 		procedures.forEach(procedure -> procedure.accept(dependencies));
 		assertTrue(server.player.activeEffects.isEmpty());
 	}

@@ -8,7 +8,7 @@ import net.mcreator.phantomsreprieve.PhantomsreprieveModElements;
 import net.mcreator.phantomsreprieve.procedures.BootsabilityProcedure;
 import net.mcreator.phantomsreprieve.procedures.ChestplateabilityProcedure;
 import net.mcreator.phantomsreprieve.procedures.EtherealArmorArmorHelmetTickEventProcedure;
-import net.mcreator.phantomsreprieve.procedures.LeggingdabilityProcedure;
+import net.mcreator.phantomsreprieve.procedures.LeggingsabilityProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -134,7 +134,7 @@ public class EtherealArmorArmorItem extends PhantomsreprieveModElements.ModEleme
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
-					LeggingdabilityProcedure.executeProcedure($_dependencies);
+					LeggingsabilityProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("ethereal_armor_armor_leggings"));

@@ -11,16 +11,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class LeggingdabilityProcedure {
+public class LeggingsabilityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				PhantomsreprieveMod.LOGGER.warn("Failed to load dependency entity for procedure Leggingdability!");
+				PhantomsreprieveMod.LOGGER.warn("Failed to load dependency entity for procedure Leggingsability!");
 			return;
 		}
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
-				PhantomsreprieveMod.LOGGER.warn("Failed to load dependency itemstack for procedure Leggingdability!");
+				PhantomsreprieveMod.LOGGER.warn("Failed to load dependency itemstack for procedure Leggingsability!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
