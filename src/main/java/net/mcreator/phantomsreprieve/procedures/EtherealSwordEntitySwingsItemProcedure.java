@@ -63,11 +63,11 @@ public class EtherealSwordEntitySwingsItemProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 10, (true), (true)));
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
@@ -88,11 +88,11 @@ public class EtherealSwordEntitySwingsItemProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 10, (true), (true)));
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
@@ -113,11 +113,11 @@ public class EtherealSwordEntitySwingsItemProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 10, (true), (true)));
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
@@ -138,11 +138,11 @@ public class EtherealSwordEntitySwingsItemProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 10, (true), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 10, (true), (true)));
 		if (entity instanceof PlayerEntity) {
 			entity.func_70066_B();
 			if (PhantomsreprieveModVariables.MapVariables.get(world).phantomvariable4 == 0) {
